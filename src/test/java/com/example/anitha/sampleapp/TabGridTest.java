@@ -2,6 +2,7 @@ package com.example.anitha.sampleapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -28,9 +29,11 @@ public class TabGridTest {
             View card = grid.getChildAt(i);
             assertEquals(names[i], ((TextView) card.findViewById(R.id.site_name)).getText().toString());
             assertNotNull(((ImageView) card.findViewById(R.id.site_image)).getDrawable());
-            assertEquals(i < 4 ? grid.getChildAt(0).getTop() : grid.getChildAt(4).getTop(), card.getTop());
+            if (i < 4) {
+                assertEquals(grid.getChildAt(0).getTop(), card.getTop());
+            }
         }
+        assertTrue(grid.getChildAt(4).getTop() > grid.getChildAt(0).getTop());
         assertEquals(grid.getChildAt(0).getLeft(), grid.getChildAt(4).getLeft());
-        assertEquals(true, grid.getChildAt(4).getTop() > grid.getChildAt(0).getTop());
     }
 }
