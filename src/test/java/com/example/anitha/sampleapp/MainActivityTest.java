@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -30,10 +29,7 @@ public class MainActivityTest {
         assertEquals(9, tabs.getCount());
         for (int i = 0; i < 9; i++) {
             assertEquals(titles[i], tabs.getPageTitle(i));
-            pager.setCurrentItem(i, false);
-            ShadowLooper.idleMainLooper();
-            Fragment shown = activity.getSupportFragmentManager()
-                    .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
+            Fragment shown = Screens.showPage(activity, i);
             assertSame(tabs.getItem(i).getClass(), shown.getClass());
             assertEquals(i, shown.getArguments().getInt("position"));
             assertEquals(sites[i], ((RecyclerView) shown.getView()).getAdapter().getItemCount());

@@ -3,6 +3,7 @@ package com.example.anitha.sampleapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
@@ -14,12 +15,16 @@ final class Screens {
     private Screens() {
     }
 
-    static RecyclerView showTab(MainActivity activity, int tab) throws InterruptedException {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
-        pager.setCurrentItem(tab, false);
+    /** Moves the pager to the tab and returns the fragment that the pager shows there. */
+    static Fragment showPage(MainActivity activity, int tab) {
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(tab, false);
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView grid = (RecyclerView) activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + tab).getView();
+        return activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + tab);
+    }
+
+    static RecyclerView showTab(MainActivity activity, int tab) throws InterruptedException {
+        RecyclerView grid = (RecyclerView) showPage(activity, tab).getView();
         // Glide decodes on its own threads and hands the result to the main looper.
         for (int tries = 0; tries < 1000 && !thumbnailsSet(grid); tries++) {
             Thread.sleep(10);
