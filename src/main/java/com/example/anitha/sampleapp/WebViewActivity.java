@@ -16,7 +16,7 @@ public class WebViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         // Shop sites need JavaScript, and the WebViewClient keeps their redirects and links in
         // this web view instead of handing them to a browser.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -21,7 +21,7 @@ public class MainActivityTest {
     @Test
     public void pagerHoldsTheNineTabsInOrderEachShowingItsFragmentAndSites() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         TabsAdapter tabs = (TabsAdapter) pager.getAdapter();
         String[] titles = {"FASHION & SHOPPING", "FOOD & GROCERY", "TRAVEL & HOTEL", "MOVIES", "CABS & TAXIES",
                 "RECHARGE", "DEALS OF THE DAY", "COUPONS", "COMPARE"};

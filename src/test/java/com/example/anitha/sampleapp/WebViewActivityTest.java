@@ -28,7 +28,7 @@ public class WebViewActivityTest {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
-        WebView webView = (WebView) web.findViewById(R.id.webview);
+        WebView webView = web.findViewById(R.id.webview);
         assertEquals("http://www.cinepolisindia.com/", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertNotNull(shadowOf(webView).getWebViewClient());

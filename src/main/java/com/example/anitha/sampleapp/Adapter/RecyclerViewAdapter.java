@@ -95,9 +95,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            tv_site_name = (TextView) itemView.findViewById(R.id.site_name);
-            img_site_thumbnail = (ImageView) itemView.findViewById(R.id.site_image);
-            cardView =(CardView) itemView.findViewById(R.id.cardview) ;
+            tv_site_name = itemView.findViewById(R.id.site_name);
+            img_site_thumbnail = itemView.findViewById(R.id.site_image);
+            cardView =itemView.findViewById(R.id.cardview) ;
         }
 
     }

@@ -34,7 +34,7 @@ public class CabsTaxisFragment  extends Fragment{
         siteList.add(new Site("paytm","CabsTaxies",R.drawable.paytm,"https://paytm.com/"));
         siteList.add(new Site("uber","CabsTaxies",R.drawable.uber,"https://www.uber.com/en-IN/"));
 
-        RecyclerView myrv = (RecyclerView) view.findViewById(R.id.recyclerview);
+        RecyclerView myrv = view.findViewById(R.id.recyclerview);
         RecyclerViewAdapter myadap =new RecyclerViewAdapter(getContext(),siteList);
         // With 7 entries and 4 columns, the grid has 2 rows, and the second row holds 3 cards.
         myrv.setLayoutManager(new GridLayoutManager(getContext(),4));

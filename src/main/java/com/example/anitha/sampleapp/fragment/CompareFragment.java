@@ -32,7 +32,7 @@ public class CompareFragment  extends Fragment{
         siteList.add(new Site("pricebaba","Compare",R.drawable.pricebaba,"https://pricebaba.com/"));
         siteList.add(new Site("smart price deal","Compare",R.drawable.smart_price_deal,"https://www.smartpricedeal.com/"));
 
-        RecyclerView myrv = (RecyclerView) view.findViewById(R.id.recyclerview);
+        RecyclerView myrv = view.findViewById(R.id.recyclerview);
         RecyclerViewAdapter myadap =new RecyclerViewAdapter(getContext(),siteList);
         // With 5 entries and 4 columns, the grid has 2 rows, and the last row holds a single card.
         myrv.setLayoutManager(new GridLayoutManager(getContext(),4));

@@ -34,7 +34,7 @@ public class CoupansFragment extends Fragment {
         siteList.add(new Site("grab on","Coupans",R.drawable.grabon,"https://www.grabon.in/"));
         siteList.add(new Site("my dala","Coupans",R.drawable.mydala,"http://www.mydala.com/"));
 
-        RecyclerView myrv = (RecyclerView) view.findViewById(R.id.recyclerview);
+        RecyclerView myrv = view.findViewById(R.id.recyclerview);
         RecyclerViewAdapter myadap =new RecyclerViewAdapter(getContext(),siteList);
         // With 8 entries and 4 columns, the grid fills exactly 2 rows.
         myrv.setLayoutManager(new GridLayoutManager(getContext(),4));

@@ -42,7 +42,7 @@ public class DealsOfThedayFragment extends Fragment{
         siteList.add(new Site("snapdeal","DealsOfTheday",R.drawable.snapdeal,"https://www.snapdeal.com/offers/deal-of-the-day"));
         siteList.add(new Site("tata cliq","DealsOfTheday",R.drawable.tata_cliq,"https://www.tatacliq.com/deal-of-the-day?&icid2=tpd:main:hmp:dealoftheday:best:01:050318"));
 
-        RecyclerView myrv = (RecyclerView) view.findViewById(R.id.recyclerview);
+        RecyclerView myrv = view.findViewById(R.id.recyclerview);
         RecyclerViewAdapter myadap =new RecyclerViewAdapter(getContext(),siteList);
         // With 12 entries and 4 columns, the grid fills exactly 3 rows.
         myrv.setLayoutManager(new GridLayoutManager(getContext(),4));

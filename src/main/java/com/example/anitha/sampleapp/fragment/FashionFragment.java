@@ -81,7 +81,7 @@ public class FashionFragment extends Fragment {
 
         // The layout fragment_linear must contain a RecyclerView with id recyclerview. Every tab
         // fragment inflates this same layout.
-        RecyclerView myrv = (RecyclerView) view.findViewById(R.id.recyclerview);
+        RecyclerView myrv = view.findViewById(R.id.recyclerview);
         RecyclerViewAdapter myadap =new RecyclerViewAdapter(getContext(),siteList);
         // With 44 entries and 4 columns, the grid has 11 full rows. Any new entry starts a 12th
         // row.

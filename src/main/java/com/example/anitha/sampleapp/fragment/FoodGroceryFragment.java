@@ -53,7 +53,7 @@ public class FoodGroceryFragment extends Fragment {
         siteList.add(new Site("swiggy","FoodGrocery", R.drawable.swiggy,"https://www.swiggy.com/"));
         siteList.add(new Site("zomato","FoodGrocery", R.drawable.zomato,"https://www.zomato.com/bangalore"));
 
-        RecyclerView recyclerView=(RecyclerView) viewgroup.findViewById(R.id.recyclerview);
+        RecyclerView recyclerView=viewgroup.findViewById(R.id.recyclerview);
         RecyclerViewAdapter recyclerViewAdapter=new RecyclerViewAdapter(getContext(),siteList);
         // Four spans per row: if each entry takes one cell, the 21 entries fill five full rows and
         // leave one on a sixth.

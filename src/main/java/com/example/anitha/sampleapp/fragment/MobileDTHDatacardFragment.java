@@ -38,7 +38,7 @@ public class MobileDTHDatacardFragment extends Fragment {
 
         // The layout must contain a RecyclerView with id recyclerview; if it is missing,
         // findViewById returns null and the next calls throw.
-        RecyclerView recyclerView=(RecyclerView) viewgroup.findViewById(R.id.recyclerview);
+        RecyclerView recyclerView=viewgroup.findViewById(R.id.recyclerview);
         RecyclerViewAdapter recyclerViewAdapter=new RecyclerViewAdapter(getContext(),siteList);
         // With four spans, ten one-cell entries would give two full rows and two cells on a third.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(),4));

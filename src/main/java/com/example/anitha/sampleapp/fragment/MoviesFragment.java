@@ -33,7 +33,7 @@ public class MoviesFragment extends Fragment {
         siteList.add(new Site("just tickets","Movies",R.drawable.justtickets,"https://www.justickets.in/bengaluru"));
         siteList.add(new Site("ticketnew","Movies",R.drawable.ticketnew,"https://www.ticketnew.com/Movie-Ticket-Online-booking/C/Bangalore"));
 
-        RecyclerView recyclerView=(RecyclerView) viewgroup.findViewById(R.id.recyclerview);
+        RecyclerView recyclerView=viewgroup.findViewById(R.id.recyclerview);
         // getContext() is available here because onCreateView runs while the fragment is attached.
         RecyclerViewAdapter recyclerViewAdapter=new RecyclerViewAdapter(getContext(),siteList);
         // Four columns: seven one-cell entries would leave three on the second row.

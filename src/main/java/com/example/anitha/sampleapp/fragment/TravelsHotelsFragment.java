@@ -63,7 +63,7 @@ public class TravelsHotelsFragment extends Fragment {
 
         // If fragment_linear lacks a RecyclerView with id recyclerview, this value is null and
         // setLayoutManager throws.
-        RecyclerView recyclerView=(RecyclerView) viewgroup.findViewById(R.id.recyclerview);
+        RecyclerView recyclerView=viewgroup.findViewById(R.id.recyclerview);
         RecyclerViewAdapter recyclerViewAdapter=new RecyclerViewAdapter(getContext(),siteList);
         // Four spans: 27 one-cell entries fill six rows and put three in a seventh.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(),4));
