@@ -2,7 +2,6 @@ package com.example.anitha.sampleapp.Adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -24,7 +23,6 @@ import java.util.List;
  * tapping a card opens that site's URL in WebViewActivity.
  */
 public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.MyViewHolder> {
-    AppCompatActivity activity = new AppCompatActivity();
     private Context mContext;
     private List<Site> mData= new ArrayList<>();
     private Intent intent ;
@@ -57,8 +55,6 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
                 .load(s.getThumbnail())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.img_site_thumbnail);
-        String site_name = s.getCategory();
-        String linkfor = s.getName();
 
         // The listener reads position as captured at bind time, which is why the parameter is
         // final.
@@ -88,7 +84,6 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
      */
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
-        Intent intent = null;
         TextView tv_site_name;
         ImageView img_site_thumbnail;
         CardView cardView;
