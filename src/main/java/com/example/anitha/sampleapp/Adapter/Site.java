@@ -21,10 +21,6 @@ public class Site {
         return name;
     }
 
-    public String getCategory() {
-        return category;
-    }
-
     public int getThumbnail() {
         return thumbnail;
     }
